@@ -14,8 +14,8 @@ public class RTest {
     public void everyIdNamesItsEntry() throws Exception {
         var resources = RuntimeEnvironment.getApplication().getResources();
         for (var type : R.class.getClasses()) {
-            for (var field : type.getFields()) {
-                if (type != R.styleable.class) {
+            if (type != R.styleable.class) {
+                for (var field : type.getFields()) {
                     assertEquals(field.getName(), resources.getResourceEntryName(field.getInt(null)).replace('.', '_'));
                 }
             }
